@@ -1,0 +1,5 @@
+package welrevio.arsmagica.blocks;
+
+public class ArsMagicaBlocksClientProxy {
+	public static int blockRenderID;
+}

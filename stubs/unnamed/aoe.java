@@ -1,0 +1,5 @@
+// Stands in for the game's bounding box.
+package unnamed;
+
+public class aoe {
+}
