@@ -6,7 +6,6 @@ import java.util.Random;
 public class akr {
 	public static final akr[] blocks = new akr[4096];
 	public final int cm;
-	public float hardness;
 	public int light;
 
 	public akr(int par1, int par2, agi par3Material) {
@@ -16,7 +15,6 @@ public class akr {
 
 	/** Sets the hardness. */
 	public akr c(float par1) {
-		hardness = par1;
 		return this;
 	}
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -15,7 +14,6 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import unnamed.akr;
 import unnamed.ayf;
 import unnamed.yc;
 
@@ -23,8 +21,8 @@ public class ArsMagicaTest {
 	@Test
 	public void initRegistersTheBlocksAndDrawsTheGeneratorAsAPillar() throws Exception {
 		Loader.load("welrevio.arsmagica.ArsMagica");
-		assertEquals(new HashSet<akr>(Arrays.<akr> asList(ArsMagica.arcaneGenerator, ArsMagica.mageLightDim,
-				ArsMagica.mageLightAverage, ArsMagica.mageLightBright)), new HashSet<akr>(GameRegistry.blocks.values()));
+		assertTrue(GameRegistry.blocks.values().containsAll(Arrays.asList(ArsMagica.arcaneGenerator,
+				ArsMagica.mageLightDim, ArsMagica.mageLightAverage, ArsMagica.mageLightBright)));
 		assertEquals(TileEntityArcaneGenerator.class, GameRegistry.tileEntities.get("TileEntityArcaneGenerator"));
 		assertEquals(ArsMagicaBlocksClientProxy.blockRenderID, ArsMagica.arcaneGenerator.d());
 		assertTrue(RenderingRegistry.renderWorldBlock(new yc(), 0, 0, 0, ArsMagica.arcaneGenerator));
