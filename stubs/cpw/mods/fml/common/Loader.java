@@ -11,7 +11,7 @@ public class Loader {
 		Class<?> modClass = Class.forName(par0Str);
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(par0Str + " is not a mod");
-		Object mod = modClass.newInstance();
+		Object mod = modClass.getConstructor().newInstance();
 		for (Method method : modClass.getMethods())
 			if (method.isAnnotationPresent(Mod.Init.class))
 				method.invoke(mod, new FMLInitializationEvent());
