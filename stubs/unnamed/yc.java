@@ -22,14 +22,12 @@ public class yc implements ym {
 
 	/** The block id at a position, 0 for none. */
 	public int a(int par1, int par2, int par3) {
-		Integer id = ids.get(pos(par1, par2, par3));
-		return id == null ? 0 : id;
+		return ids.getOrDefault(pos(par1, par2, par3), 0);
 	}
 
 	/** The metadata at a position. */
 	public int h(int par1, int par2, int par3) {
-		Integer meta = metas.get(pos(par1, par2, par3));
-		return meta == null ? 0 : meta;
+		return metas.getOrDefault(pos(par1, par2, par3), 0);
 	}
 
 	/** Sets the metadata at a position. */
