@@ -172,6 +172,8 @@ public class BlockArcaneGenerator extends PoweredBlock {
 				par1World.h(par2, par3, par4 - 1, cm);
 			} else if (facing == 4) {
 				par1World.h(par2, par3, par4 + 1, cm);
+			} else if (facing == 0 || facing == 7) {
+				par1World.h(par2, par3 + 1, par4, cm);
 			} else {
 				par1World.h(par2, par3 - 1, par4, cm);
 			}

@@ -113,6 +113,9 @@ public class ArsMagicaBlocksTest {
 		generator.a(world, 0, 64, 0, generator.cm, 10);
 		assertEquals(Arrays.asList("notify 0 64 0", "notify 1 64 0"), world.events);
 		world.events.clear();
+		generator.a(world, 0, 64, 0, generator.cm, 8);
+		assertEquals(Arrays.asList("notify 0 64 0", "notify 0 65 0"), world.events);
+		world.events.clear();
 		generator.a(world, 0, 64, 0, generator.cm, 2);
 		assertEquals(Arrays.asList(), world.events);
 	}
