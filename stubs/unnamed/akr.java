@@ -44,6 +44,11 @@ public class akr {
 		return true;
 	}
 
+	/** Whether the block provides power toward a side. */
+	public boolean c(ym par1World, int par2, int par3, int par4, int par5) {
+		return false;
+	}
+
 	/** The collision box. */
 	public aoe e(yc par1World, int par2, int par3, int par4) {
 		return new aoe();

@@ -1,11 +1,9 @@
 package welrevio.arsmagica.blocks;
 
 import welrevio.arsmagica.api.spells.AMAPISpellScroll;
-import welrevio.arsmagica.blocks.tileentities.TileEntityArcaneGenerator;
 
 import unnamed.agi;
 import unnamed.akr;
-import unnamed.any;
 import unnamed.qx;
 import unnamed.yc;
 
@@ -23,8 +21,7 @@ public class PoweredBlock extends akr {
 		if (player.held == null || !(player.held.b instanceof AMAPISpellScroll)
 				|| !"Sense Energy".equals(((AMAPISpellScroll) player.held.b).SpellScrollName()))
 			return false;
-		any myTE = world.q(x, y, z);
-		if (myTE instanceof TileEntityArcaneGenerator && ((TileEntityArcaneGenerator) myTE).providesPower())
+		if (c(world, x, y, z, 0))
 			player.b("This block provides power.");
 		else
 			player.b("This block does not provide power.");
