@@ -124,13 +124,13 @@ public class BlockArcaneGenerator extends PoweredBlock {
 		any myTE = world.q(x, y, z);
 		if (myTE != null && myTE instanceof TileEntityArcaneGenerator)
 			((TileEntityArcaneGenerator) myTE).toggle();
-		int meta1 = world.h(x, y, z);
+		int meta = world.h(x, y, z);
 		// Metadata keeps facing in the low three bits and the on flag in bit 8.
-		int facing = meta1 & 7;
+		int facing = meta & 7;
 		// Flips the flag: meta 3 becomes 11 and meta 11 becomes 3, keeping facing.
-		int power = 8 - (meta1 & 8);
+		int power = 8 - (meta & 8);
 		world.c(x, y, z, facing + power);
-		world.a((double) x + 0.5D, y + 0.5D, z + 0.5D,
+		world.a(x + 0.5D, y + 0.5D, z + 0.5D,
 				"random.click", 0.3F, power > 0 ? 0.6F : 0.5F);
 		world.h(x, y, z, cm);
 
@@ -156,13 +156,12 @@ public class BlockArcaneGenerator extends PoweredBlock {
 	@Override
 	public void a(yc par1World, int par2, int par3, int par4,
 			int par5, int par6) {
-		int meta1 = par6;
 		// Only runs when bit 8 is set; par6 is read as the metadata.
-		if ((meta1 & 8) > 0) {
+		if ((par6 & 8) > 0) {
 
 			par1World.h(par2, par3, par4, cm);
 
-			int facing = meta1 & 7;
+			int facing = par6 & 7;
 
 			if (facing == 1) {
 				par1World.h(par2 - 1, par3, par4, cm);
