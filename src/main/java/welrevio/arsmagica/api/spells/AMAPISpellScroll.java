@@ -18,14 +18,14 @@ public abstract class AMAPISpellScroll extends up {
 	 */
 	protected float SpellManaCostDiminished(ur scroll)
 	{
-		return ke.d((float) (SpellManaCost(scroll) / 4));
+		return ke.d(SpellManaCost(scroll) / 4);
 	}
 	/**
 	 * Multiplies by 5 before ke.d; a cost of 20 gives 100.
 	 */
 	protected float SpellManaCostAugmented(ur scroll)
 	{
-		return ke.d((float) (SpellManaCost(scroll) * 5));
+		return ke.d(SpellManaCost(scroll) * 5);
 	}
 	
 	public abstract String SpellScrollName();
